@@ -1,0 +1,59 @@
+package net.mcreator.theeggcellentmod.item;
+
+import net.mcreator.theeggcellentmod.TheEggcellentModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheEggcellentModModElements.ModElement.Tag
+public class DarkEggWShovelItem extends TheEggcellentModModElements.ModElement {
+	/**
+	 * Forge fills this after item registration. It is null before that, so read it only once
+	 * registries have loaded.
+	 */
+	@ObjectHolder("the_eggcellent_mod:dark_egg_w_shovel")
+	public static final Item block = null;
+
+	public DarkEggWShovelItem(TheEggcellentModModElements instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until the list is consumed. The tier values match
+		// the pickaxe and hoe, including 8 for the third.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				// One dark egg is the repair ingredient. The holder field is read on each call, so
+				// it must be registered by then.
+				return Ingredient.func_193369_a(new ItemStack(DarkEggItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("dark_egg_w_shovel"));
+	}
+}
