@@ -1,0 +1,21 @@
+// Plain stand-in for the host.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	public AbstractBlock(Properties properties) {
+	}
+
+	/** A block's material and movement; the stand-in does not keep them. */
+	public static class Properties {
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+
+		public Properties func_200942_a() {
+			return this;
+		}
+	}
+}

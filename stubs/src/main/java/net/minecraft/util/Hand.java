@@ -1,0 +1,6 @@
+// Plain stand-in for the host.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

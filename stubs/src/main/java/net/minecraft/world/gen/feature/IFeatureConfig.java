@@ -1,0 +1,5 @@
+// Plain stand-in for the host.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the host.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

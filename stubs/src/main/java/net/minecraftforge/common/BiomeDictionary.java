@@ -1,0 +1,27 @@
+// Plain stand-in for the host.
+package net.minecraftforge.common;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<RegistryKey<Biome>, Set<Type>> TYPES = new HashMap<>();
+
+	public enum Type {
+		HOT, FOREST, OCEAN
+	}
+
+	public static void addTypes(RegistryKey<Biome> biome, Type... types) {
+		TYPES.computeIfAbsent(biome, key -> EnumSet.noneOf(Type.class)).addAll(Arrays.asList(types));
+	}
+
+	public static Set<Type> getTypes(RegistryKey<Biome> biome) {
+		return TYPES.getOrDefault(biome, Collections.emptySet());
+	}
+}
