@@ -17,10 +17,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public boolean func_190926_b() {
-		return count <= 0;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}
