@@ -57,12 +57,12 @@ public class EggMob1Entity extends TheEggcellentModModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151110_aK, (int) (1));
+			return new ItemStack(Items.field_151110_aK, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151110_aK, (int) (1));
+			return new ItemStack(Items.field_151110_aK, 1);
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class DarkEggWAxeItem extends TheEggcellentModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One dark egg is the repair ingredient. The field is read on each call, so it
 				// must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(DarkEggItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkEggItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("dark_egg_w_axe"));

@@ -64,14 +64,14 @@ public class Dark_Egg_ArmorArmorItem extends TheEggcellentModModElements.ModElem
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// One dark egg repairs any piece. The holder is read per call, so it must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(DarkEggItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkEggItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

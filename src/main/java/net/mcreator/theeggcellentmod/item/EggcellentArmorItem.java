@@ -64,12 +64,12 @@ public class EggcellentArmorItem extends TheEggcellentModModElements.ModElement 
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call it.

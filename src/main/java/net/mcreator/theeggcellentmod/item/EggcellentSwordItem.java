@@ -48,7 +48,7 @@ public class EggcellentSwordItem extends TheEggcellentModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("eggcellent_sword"));
