@@ -28,9 +28,6 @@ public class EggcellentDimensionItem extends Item {
 		// same face is passed to the check below.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		World world = context.func_195991_k();
 		// Returns FAIL before touching the world or the stack when this check fails.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
