@@ -70,6 +70,6 @@ public class EggcellentDesertBiome extends TheEggcellentModModElements.ModElemen
 		// Common setup runs after registry events, so biome is set by now. Its key is looked up
 		// from the registered object, so it follows the name given at registration.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.HOT});
+				BiomeDictionary.Type.HOT);
 	}
 }

@@ -100,6 +100,6 @@ public class EggcellentForestBiome extends TheEggcellentModModElements.ModElemen
 	public void init(FMLCommonSetupEvent event) {
 		// Runs after registration, so biome is non-null and resolves to the eggcellent_forest key.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+				BiomeDictionary.Type.FOREST);
 	}
 }

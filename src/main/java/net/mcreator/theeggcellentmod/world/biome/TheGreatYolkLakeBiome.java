@@ -62,6 +62,6 @@ public class TheGreatYolkLakeBiome extends TheEggcellentModModElements.ModElemen
 		// Relies on registration having run before common setup. Otherwise biome is null and no
 		// key can be found.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.OCEAN});
+				BiomeDictionary.Type.OCEAN);
 	}
 }
